@@ -93,11 +93,14 @@ public final class R {
         private string() {}
         public static final int action_settings=0x7f11001b;
         public static final int app_name=0x7f11001d;
+        public static final int facebook_url=0x7f110097;
         public static final int menu_facebook=0x7f110052;
         public static final int menu_home=0x7f110053;
         public static final int nav_header_desc=0x7f110094;
         public static final int navigation_drawer_close=0x7f110095;
         public static final int navigation_drawer_open=0x7f110096;
+        public static final int stream_url=0x7f110098;
+        public static final int web_url=0x7f110099;
     }
     public static final class style {
         private style() {}

@@ -4,15 +4,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.example.hostlive.R;
 import com.example.hostlive.databinding.FragmentWebBinding;
 
 /**
- * The nav_web screen.
+ * The nav_web screen: the web site in a WebView, whose links open in it too.
  */
 public class WebFragment extends Fragment {
   private FragmentWebBinding binding;
@@ -22,6 +24,9 @@ public class WebFragment extends Fragment {
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     binding = FragmentWebBinding.inflate(inflater, container, false);
+    binding.Web.getSettings().setJavaScriptEnabled(true);
+    binding.Web.setWebViewClient(new WebViewClient());
+    binding.Web.loadUrl(getString(R.string.web_url));
     return binding.getRoot();
   }
 

@@ -121,8 +121,10 @@ public class AppTest {
     assertEquals("https://wa.me/15550000000", chat.getDataString());
   }
 
-  /** Chooses item in the open drawer, then steps the drawer's closing slide, which Robolectric
-   * draws no frames for. */
+  /**
+   * Chooses item in the open drawer, then steps the drawer's closing slide, for which Robolectric
+   * draws no frames.
+   */
   private void choose(int item) {
     drawer.openDrawer(GravityCompat.START, false);
     navView.getMenu().performIdentifierAction(item, 0);
